@@ -14,7 +14,6 @@ class GL2JNIView extends GLSurfaceView {
     public TalkData talkdata;
     public GameSdk GameSdk;
     MediaPlayer mPlayer;
-    private Context mContext;
 
     // The game's native engine (libgl2jni, loaded by GL2JNIActivity).
     public static native void init(int width, int height);
@@ -24,7 +23,6 @@ class GL2JNIView extends GLSurfaceView {
 
     public GL2JNIView(Context context, GL2JNIActivity activity) {
         super(context);
-        mContext = context;
         talkdata = new TalkData(activity);
         GameSdk = new GameSdk(activity);
         setEGLContextClientVersion(2);
@@ -51,7 +49,7 @@ class GL2JNIView extends GLSurfaceView {
     // Background music, R.raw.bg, looping.
     public void PlayerInit() {
         Log.v("Music","PlayerInit");
-        mPlayer = MediaPlayer.create(mContext, R.raw.bg);
+        mPlayer = MediaPlayer.create(getContext(), R.raw.bg);
         mPlayer.setLooping(true);
         mPlayer.start();
     }
