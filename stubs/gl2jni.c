@@ -2,10 +2,16 @@
  * it draws nothing and reports each init and input it receives through android.util.Log,
  * tag gl2jni. */
 #include <jni.h>
+#include <stdarg.h>
 #include <stdio.h>
 
-static void report(JNIEnv *env, const char *line)
+static void report(JNIEnv *env, const char *format, ...)
 {
+    char line[64];
+    va_list args;
+    va_start(args, format);
+    vsnprintf(line, sizeof line, format, args);
+    va_end(args);
     jclass log = (*env)->FindClass(env, "android/util/Log");
     jmethodID i = (*env)->GetStaticMethodID(env, log, "i", "(Ljava/lang/String;Ljava/lang/String;)I");
     (*env)->CallStaticIntMethod(env, log, i, (*env)->NewStringUTF(env, "gl2jni"), (*env)->NewStringUTF(env, line));
@@ -13,9 +19,7 @@ static void report(JNIEnv *env, const char *line)
 
 JNIEXPORT void JNICALL Java_com_welledex_threekindoownmm_GL2JNIView_init(JNIEnv *env, jclass c, jint width, jint height)
 {
-    char line[64];
-    snprintf(line, sizeof line, "init %dx%d", width, height);
-    report(env, line);
+    report(env, "init %dx%d", width, height);
 }
 
 JNIEXPORT void JNICALL Java_com_welledex_threekindoownmm_GL2JNIView_step(JNIEnv *env, jclass c)
@@ -24,14 +28,10 @@ JNIEXPORT void JNICALL Java_com_welledex_threekindoownmm_GL2JNIView_step(JNIEnv 
 
 JNIEXPORT void JNICALL Java_com_welledex_threekindoownmm_GL2JNIView_touch(JNIEnv *env, jclass c, jint action, jint x, jint y)
 {
-    char line[64];
-    snprintf(line, sizeof line, "touch %d %d,%d", action, x, y);
-    report(env, line);
+    report(env, "touch %d %d,%d", action, x, y);
 }
 
 JNIEXPORT void JNICALL Java_com_welledex_threekindoownmm_GL2JNIView_key(JNIEnv *env, jclass c, jint keycode)
 {
-    char line[64];
-    snprintf(line, sizeof line, "key %d", keycode);
-    report(env, line);
+    report(env, "key %d", keycode);
 }
