@@ -79,10 +79,9 @@ public class GL2JNIActivity extends Activity{
     {
     	
     	Log.v("Touch","keycode"+keycode);
-    	// 4 is Android's Back key code and 82 the Menu key.
-    	if (keycode == 4)
+    	if (keycode == KeyEvent.KEYCODE_BACK)
     	  mView.Do_Key_Back();
-    	else if( keycode == 82)
+    	else if( keycode == KeyEvent.KEYCODE_MENU)
     	  mView.Do_Key_Midle();
 		// Returns false for every key, so no key is reported as handled.
 		return false;
